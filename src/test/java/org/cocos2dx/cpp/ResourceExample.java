@@ -1,5 +1,6 @@
 package org.cocos2dx.cpp;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.animation.AnimationUtils;
@@ -14,7 +15,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceExample {
-    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
 
     private void show(int id, Object value) {
         System.out.printf("0x%08x %s -> %s%n", id, resources.getResourceName(id), value);
@@ -31,10 +33,10 @@ public class ResourceExample {
                 resources.getDimensionPixelSize(R$dimen.mbridge_video_common_alertview_button_height) + " px");
         show(R$drawable.mbridge_reward_close, resources.getDrawable(R$drawable.mbridge_reward_close, null));
         show(R$layout.mbridge_cm_alertview,
-                LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R$layout.mbridge_cm_alertview, null));
+                LayoutInflater.from(context).inflate(R$layout.mbridge_cm_alertview, null));
         show(R$id.mbridge_tv_cta, resources.getResourceTypeName(R$id.mbridge_tv_cta));
         show(R$style.mbridge_transparent_theme, resources.getResourceTypeName(R$style.mbridge_transparent_theme));
         show(R$anim.mbridge_anim_bottom_dialog_in,
-                AnimationUtils.loadAnimation(RuntimeEnvironment.getApplication(), R$anim.mbridge_anim_bottom_dialog_in));
+                AnimationUtils.loadAnimation(context, R$anim.mbridge_anim_bottom_dialog_in));
     }
 }
